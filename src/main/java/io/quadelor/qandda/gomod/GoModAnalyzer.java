@@ -12,8 +12,7 @@ public class GoModAnalyzer implements IAnalyzer {
   @Override
   public Component analyzeSpec(final String fileName ,final String content) {
     // The result stays null for every input, so callers must handle a null component.
-    final Component c = null;
-    return c;
+    return null;
   }
 
   @Override
